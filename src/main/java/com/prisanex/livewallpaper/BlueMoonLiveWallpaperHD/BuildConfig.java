@@ -1,0 +1,6 @@
+package com.prisanex.livewallpaper.BlueMoonLiveWallpaperHD;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
